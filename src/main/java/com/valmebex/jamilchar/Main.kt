@@ -13,7 +13,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.AdRequest
-import com.valmebex.jamilchar.AppResources.MaskResourceIds
 
 /**
  * Launch screen. Each onCreate fills a fixed list of Mask entries, shows them as tiles in a grid
@@ -373,9 +372,8 @@ class Main : AppCompatActivity() {
         // copy. A later change to masks reaches the grid once the adapter is told its data
         // changed.
         adapter = MaskAdapter(masks, this)
-        // The grid id comes from MaskResourceIds, not R.id. The view with that id must be in
-        // R.layout.main, or the assignment below fails at runtime.
-        val gvmasks = findViewById<GridView>(MaskResourceIds.gvmasks)
+        // The view with this id must be in R.layout.main, or the assignment below fails at runtime.
+        val gvmasks = findViewById<GridView>(R.id.gvmasks)
         gvmasks.adapter = adapter
         // R.id.adView2 must be an AdView in R.layout.main for this cast and assignment to succeed.
         mAdView = findViewById(R.id.adView2)
@@ -439,16 +437,16 @@ class Main : AppCompatActivity() {
             val b = this.listOfMasksLocal[i]
             val foodView = (context!!.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(R.layout.list_mask, null)
 
-            val tvName = foodView.findViewById<TextView>(MaskResourceIds.tvName)
+            val tvName = foodView.findViewById<TextView>(R.id.tvName)
             tvName.text = b.name
-            val imageView = foodView.findViewById<ImageView>(MaskResourceIds.imageViewMask)
+            val imageView = foodView.findViewById<ImageView>(R.id.imageViewMask)
             // Mask.image is nullable, and !! throws if it is null. Every entry built in Main
             // passes a drawable id.
             imageView.setImageResource(b.image!!)
 
             // This is the same view as imageView above, so only the image reacts to taps, not the
             // name text.
-            val v = foodView.findViewById<ImageView>(MaskResourceIds.imageViewMask)
+            val v = foodView.findViewById<ImageView>(R.id.imageViewMask)
             v.setOnClickListener(object: View.OnClickListener {
                 override fun onClick(view: View) {
                     // The extras keys "name", "des" and "image" must match the keys the receiving
