@@ -444,10 +444,8 @@ class Main : AppCompatActivity() {
             // passes a drawable id.
             imageView.setImageResource(b.image!!)
 
-            // This is the same view as imageView above, so only the image reacts to taps, not the
-            // name text.
-            val v = foodView.findViewById<ImageView>(R.id.imageViewMask)
-            v.setOnClickListener(object: View.OnClickListener {
+            // Only the image reacts to taps, not the name text.
+            imageView.setOnClickListener(object: View.OnClickListener {
                 override fun onClick(view: View) {
                     // The extras keys "name", "des" and "image" must match the keys the receiving
                     // activity reads. A mismatch gives it nulls or defaults rather than an error
