@@ -389,7 +389,7 @@ class Main : AppCompatActivity() {
      * reference to Main. The context it needs is passed in and used both to inflate tiles and to
      * start the detail activity.
      */
-    class MaskAdapter(listOfFoods: ArrayList<Mask>, context: Context) : BaseAdapter() {
+    class MaskAdapter(listOfMasks: ArrayList<Mask>, context: Context) : BaseAdapter() {
         /**
          * The empty list is only a placeholder; init replaces it with the caller's list.
          */
@@ -401,7 +401,7 @@ class Main : AppCompatActivity() {
          * whatever the caller passed (Main passes itself).
          */
         init {
-            listOfMasksLocal = listOfFoods
+            listOfMasksLocal = listOfMasks
             this.context = context
         }
 
@@ -430,19 +430,19 @@ class Main : AppCompatActivity() {
 
         /**
          * Builds the tile for position i. A new row is inflated from R.layout.list_mask on each
-         * call. b is captured by the click listener, so a tap opens the entry that was bound to
+         * call. mask is captured by the click listener, so a tap opens the entry that was bound to
          * this tile.
          */
         override fun getView(i: Int, view: View?, group: ViewGroup?): View {
-            val b = this.listOfMasksLocal[i]
-            val foodView = (context!!.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(R.layout.list_mask, null)
+            val mask = this.listOfMasksLocal[i]
+            val maskView = (context!!.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(R.layout.list_mask, null)
 
-            val tvName = foodView.findViewById<TextView>(R.id.tvName)
-            tvName.text = b.name
-            val imageView = foodView.findViewById<ImageView>(R.id.imageViewMask)
+            val tvName = maskView.findViewById<TextView>(R.id.tvName)
+            tvName.text = mask.name
+            val imageView = maskView.findViewById<ImageView>(R.id.imageViewMask)
             // Mask.image is nullable, and !! throws if it is null. Every entry built in Main
             // passes a drawable id.
-            imageView.setImageResource(b.image!!)
+            imageView.setImageResource(mask.image!!)
 
             // Only the image reacts to taps, not the name text.
             imageView.setOnClickListener(object: View.OnClickListener {
@@ -451,11 +451,11 @@ class Main : AppCompatActivity() {
                     // activity reads. A mismatch gives it nulls or defaults rather than an error
                     // here.
                     val intent = Intent(context, MaskDetils::class.java)
-                    intent.putExtra("name", b.name)
-                    intent.putExtra("des", b.description)
+                    intent.putExtra("name", mask.name)
+                    intent.putExtra("des", mask.description)
                     // The image is sent as an Int resource id. It is only meaningful inside this
                     // app's own resources.
-                    intent.putExtra("image", b.image!!)
+                    intent.putExtra("image", mask.image!!)
                     // Main passes itself as the context, so this starts the activity from an
                     // Activity. From a non-Activity context, Android would require
                     // FLAG_ACTIVITY_NEW_TASK.
@@ -463,7 +463,7 @@ class Main : AppCompatActivity() {
                 }
             })
 
-            return foodView
+            return maskView
         }
     }
 }
